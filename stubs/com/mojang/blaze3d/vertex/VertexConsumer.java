@@ -1,3 +1,3 @@
-// Stand-in
+// MC stand-in
 package com.mojang.blaze3d.vertex;
 public interface VertexConsumer { void m_5483_(double x, double y, double z); }

@@ -1,4 +1,4 @@
-// Stand-in
+// MC stand-in
 package net.minecraft.client.animation;
 import java.util.function.BiConsumer;
 import net.minecraft.client.model.geom.ModelPart;

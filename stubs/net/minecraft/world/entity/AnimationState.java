@@ -1,4 +1,4 @@
-// Stand-in
+// MC stand-in
 package net.minecraft.world.entity;
 public class AnimationState {
 	private int start = -1;

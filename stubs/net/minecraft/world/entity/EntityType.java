@@ -1,4 +1,4 @@
-// Stand-in
+// MC stand-in
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public record EntityType<T>(EntityFactory<T> factory) {

@@ -1,4 +1,4 @@
-// Stand-in
+// MC stand-in
 package net.minecraft.world.entity;
 public abstract class Mob extends Entity {
 	public float f_20885_;

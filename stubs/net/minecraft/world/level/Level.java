@@ -1,3 +1,3 @@
-// Stand-in
+// MC stand-in
 package net.minecraft.world.level;
 public record Level(boolean m_5776_) {}

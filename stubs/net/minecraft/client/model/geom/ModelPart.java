@@ -1,4 +1,4 @@
-// Stand-in
+// MC stand-in
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
@@ -8,11 +8,7 @@ public class ModelPart {
 	public float f_104203_, f_104204_;
 	private final PartDefinition part;
 	private final Map<String, ModelPart> children = new HashMap<>();
-	public ModelPart(PartDefinition part) {
-		this.part = part;
-		part.children().forEach((name, child) -> children.put(name, new ModelPart(child)));
-		m_233569_();
-	}
+	public ModelPart(PartDefinition part) { this.part = part; part.children().forEach((name, child) -> children.put(name, new ModelPart(child))); m_233569_(); }
 	public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), name); }
 	public boolean m_233562_(String name) { return children.containsKey(name); }
 	public Stream<ModelPart> m_171331_() { return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_)); }

@@ -1,4 +1,4 @@
-// Stand-in
+// MC stand-in
 package net.minecraft.client.model.geom;
 public record PartPose(float xRot, float yRot) {
 	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(0, 0); }

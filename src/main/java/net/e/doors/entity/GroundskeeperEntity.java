@@ -6,9 +6,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class GroundskeeperEntity extends Mob {
-	public final AnimationState animationState2 = new AnimationState();
-	public final AnimationState animationState3 = new AnimationState();
-	public final AnimationState animationState4 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState(), animationState3 = new AnimationState(), animationState4 = new AnimationState();
 
 	public GroundskeeperEntity(EntityType<GroundskeeperEntity> type, Level world) {
 		super(type, world);
