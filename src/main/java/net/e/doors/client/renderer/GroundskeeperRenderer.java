@@ -1,7 +1,6 @@
 package net.e.doors.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.e.doors.client.model.ModelGroundskeeper;
 import net.e.doors.client.model.animations.GroundskeeperAnimation;
@@ -29,8 +28,7 @@ public class GroundskeeperRenderer extends MobRenderer<GroundskeeperEntity, Mode
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GroundskeeperEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				// The layer draws the same model a second time with groundskeeperseyes.png, at
 				// full colour (1, 1, 1, 1) and with an overlay computed from 0.0F.
-				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				this.m_117386_().m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0.0F), 1f, 1f, 1f, 1f);
+				this.m_117386_().m_7695_(poseStack, bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE)), packedLight, LivingEntityRenderer.m_115338_(entity, 0.0F), 1f, 1f, 1f, 1f);
 			}
 		});
 	}
