@@ -61,9 +61,9 @@ public class GroundskeeperRenderer extends MobRenderer<GroundskeeperEntity, Mode
 				if (GroundskeeperrunningProcedure.execute(entity)) {
 					this.m_267799_(GroundskeeperAnimation.animation_run, limbSwing, limbSwingAmount, 11.5f, 3.8f);
 				}
-				this.m_233385_(entity.animationState2, GroundskeeperAnimation.animation_idle, ageInTicks, 1.0F);
-				this.m_233385_(entity.animationState3, GroundskeeperAnimation.animation_doingthing, ageInTicks, 1.0F);
-				this.m_233385_(entity.animationState4, GroundskeeperAnimation.animation_attack, ageInTicks, 1.0F);
+				this.m_233385_(entity.idleAnimationState, GroundskeeperAnimation.animation_idle, ageInTicks, 1.0F);
+				this.m_233385_(entity.doingThingAnimationState, GroundskeeperAnimation.animation_doingthing, ageInTicks, 1.0F);
+				this.m_233385_(entity.attackAnimationState, GroundskeeperAnimation.animation_attack, ageInTicks, 1.0F);
 			}
 		};
 
