@@ -30,8 +30,9 @@ public class Example {
 		entity.m_146926_(Float.parseFloat(args[2]));
 		entity.m_21561_(line.contains("aggressive"));
 		entity.f_20911_ = line.contains("swinging");
+		float speed = Float.parseFloat(args[0]);
 		for (int i = 0; i < 5; i++) {
-			entity.f_267362_.m_267566_(Float.parseFloat(args[0]), 1);
+			entity.f_267362_.m_267566_(speed, 1);
 			entity.m_8119_();
 		}
 		boxes.clear();
